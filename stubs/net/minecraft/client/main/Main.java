@@ -11,10 +11,20 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.RecordingBuffer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -31,6 +41,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -47,6 +58,8 @@ public class Main {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	/** Each creative tab's contents, in order. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	/** The renderer built for each entity type. */
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	/** Where eggs are used: the flat stand-in level. */
 	public static final Level LEVEL = new Level();
 	private static boolean loaded;
@@ -98,6 +111,16 @@ public class Main {
 		setup.runWork();
 		out.println("common setup: " + REGISTRIES.get(ForgeRegistries.ENTITY_TYPES).values().stream()
 				.filter(type -> SpawnPlacements.m_21752_((EntityType<?>) type) != SpawnPlacements.Type.NO_RESTRICTIONS).count() + " spawn placements");
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+		layers.forEach((layer, definition) -> roots.put(layer, definition.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new Minecraft(new EntityModelSet(roots)).m_167973_());
+		out.println("layer definitions: " + roots.size());
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		out.println("renderers built: " + RENDERERS.size());
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			bus.post(event);
@@ -136,8 +159,27 @@ public class Main {
 			return;
 		}
 		showItem((Item) item, out);
-		if (item instanceof ForgeSpawnEggItem egg)
-			showMob(egg.spawn(LEVEL, new BlockPos(0, 64, 0)), out);
+		if (item instanceof ForgeSpawnEggItem egg) {
+			Entity mob = egg.spawn(LEVEL, new BlockPos(0, 64, 0));
+			showMob(mob, out);
+			showDrawn(mob, out);
+		}
+	}
+
+	/**
+	 * Draws the entity once through its renderer into a recording buffer.
+	 */
+	@SuppressWarnings("unchecked")
+	public static RecordingBuffer draw(Entity entity) {
+		RecordingBuffer buffer = new RecordingBuffer();
+		((EntityRenderer<Entity>) RENDERERS.get(entity.m_6095_())).m_7392_(entity, 0, 1, new PoseStack(), buffer, 0xF000F0);
+		return buffer;
+	}
+
+	private static void showDrawn(Entity entity, PrintStream out) {
+		RecordingBuffer buffer = draw(entity);
+		out.println("  drawn by " + RENDERERS.get(entity.m_6095_()).getClass().getSimpleName() + ", " + buffer.height() + " blocks tall:");
+		buffer.drawn.forEach((type, recorded) -> out.println("    " + type.name() + " " + type.texture() + ": " + recorded.vertices + " vertices"));
 	}
 
 	private static void showItem(Item item, PrintStream out) {

@@ -1,0 +1,18 @@
+package net.mcreator.ultralife.client.renderer;
+
+import net.mcreator.ultralife.client.model.Modelapple_living_new_2024;
+import net.mcreator.ultralife.entity.Applelivingers3Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Applelivingers3Renderer extends MobRenderer<Applelivingers3Entity, Modelapple_living_new_2024<Applelivingers3Entity>> {
+	public Applelivingers3Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelapple_living_new_2024<Applelivingers3Entity>(context.m_174023_(Modelapple_living_new_2024.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Applelivingers3Entity entity) {
+		return new ResourceLocation("ultralife:textures/entities/applelivingers_3.png");
+	}
+}

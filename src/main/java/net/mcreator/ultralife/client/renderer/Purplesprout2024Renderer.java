@@ -1,0 +1,18 @@
+package net.mcreator.ultralife.client.renderer;
+
+import net.mcreator.ultralife.client.model.Modelsprout2024;
+import net.mcreator.ultralife.entity.Purplesprout2024Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Purplesprout2024Renderer extends MobRenderer<Purplesprout2024Entity, Modelsprout2024<Purplesprout2024Entity>> {
+	public Purplesprout2024Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsprout2024<Purplesprout2024Entity>(context.m_174023_(Modelsprout2024.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Purplesprout2024Entity entity) {
+		return new ResourceLocation("ultralife:textures/entities/purplesprout_2024.png");
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host: where drawn vertices go.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int packedOverlay, int packedLight, float normalX, float normalY,
+			float normalZ);
+}
