@@ -32,14 +32,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -163,6 +167,29 @@ public class Main {
 			Entity mob = egg.spawn(LEVEL, new BlockPos(0, 64, 0));
 			showMob(mob, out);
 			showDrawn(mob, out);
+			if (mob instanceof RangedAttackMob)
+				showShot(egg, (Mob) mob, out);
+		}
+	}
+
+	/**
+	 * Gives a ranged mob a target 8 blocks away and ticks its goals until it adds a shot.
+	 */
+	private static void showShot(ForgeSpawnEggItem egg, Mob mob, PrintStream out) {
+		Entity target = egg.spawn(LEVEL, new BlockPos(8, 64, 0));
+		mob.m_6710_((LivingEntity) target);
+		int before = LEVEL.entities().size();
+		int ticks = 0;
+		while (LEVEL.entities().size() == before && ticks++ < 100) {
+			mob.f_21346_.m_25373_();
+			mob.f_21345_.m_25373_();
+		}
+		for (Entity shot : LEVEL.entities().subList(before, LEVEL.entities().size())) {
+			Vec3 motion = shot.m_20184_();
+			out.println(String.format("  after %d ticks it shot %s carrying %s, from %.2f %.2f %.2f moving %.2f %.2f %.2f toward the target's eyes at %.2f %.2f %.2f", ticks,
+					idOf(ForgeRegistries.ENTITY_TYPES, shot.m_6095_()), idOf(ForgeRegistries.ITEMS, ((ItemSupplier) shot).m_7846_().m_41720_()), shot.m_20185_(),
+					shot.m_20186_(), shot.m_20189_(), motion.f_82479_, motion.f_82480_, motion.f_82481_, target.m_20185_(), target.m_20188_(), target.m_20189_()));
+			showDrawn(shot, out);
 		}
 	}
 

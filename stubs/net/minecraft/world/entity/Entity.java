@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -9,6 +10,7 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -39,5 +41,22 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	/** The eyes sit at 0.85 of the height, as for most of vanilla's entities. */
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85F;
+	}
+
+	public float m_20270_(Entity entity) {
+		return (float) Math.sqrt((x - entity.x) * (x - entity.x) + (y - entity.y) * (y - entity.y) + (z - entity.z) * (z - entity.z));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 }
