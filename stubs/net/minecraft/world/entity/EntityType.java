@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's EntityType with Forge's builder additions. It keeps all its builder is given.
+// Stand-in for the host: Minecraft's EntityType with Forge's builder additions. Its builder keeps the settings the stand-in uses.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -48,10 +48,6 @@ public class EntityType<T extends Entity> {
 		return builder.updateInterval;
 	}
 
-	public boolean m_20683_() {
-		return builder.trackDeltas;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -64,7 +60,6 @@ public class EntityType<T extends Entity> {
 		private float height = 1.8f;
 		private int trackingRange = 5;
 		private int updateInterval = 3;
-		private boolean trackDeltas = true;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -97,8 +92,10 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/**
+		 * The stand-in has no networking, so no velocity packets to send.
+		 */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.trackDeltas = value;
 			return this;
 		}
 

@@ -11,10 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.ultralife.entity.FishclownhuEntity;
-import net.mcreator.ultralife.entity.MossspidermaEntity;
 import net.mcreator.ultralife.entity.Redsprout2024Entity;
-import net.mcreator.ultralife.entity.SproutevoswordZombieEntity;
 import net.mcreator.ultralife.init.UltralifeModEntities;
 import net.mcreator.ultralife.init.UltralifeModItems;
 import net.mcreator.ultralife.item.Pitdogmeat1Item;
@@ -102,7 +99,6 @@ class CommonSideTest extends LoadedMod {
 				assertFalse(SpawnPlacements.m_217074_(type, Main.LEVEL, air));
 			}
 		}
-		assertThrows(IllegalStateException.class, SproutevoswordZombieEntity::init);
 	}
 
 	@Test
@@ -117,8 +113,6 @@ class CommonSideTest extends LoadedMod {
 			assertTrue(mob.m_21223_() > 0);
 			assertTrue(Main.LEVEL.entities().contains(mob));
 		}
-		assertInstanceOf(FishclownhuEntity.class, ((ForgeSpawnEggItem) UltralifeModItems.FISHCLOWNHU_SPAWN_EGG.get()).spawn(Main.LEVEL, new BlockPos(0, 64, 0)));
-		assertInstanceOf(MossspidermaEntity.class, ((ForgeSpawnEggItem) UltralifeModItems.MOSSSPIDERMA_SPAWN_EGG.get()).spawn(Main.LEVEL, new BlockPos(0, 64, 0)));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's EntityRenderer. The stand-in draws no name tags, so the base draws nothing.
+// Stand-in for the host: Minecraft's EntityRenderer. The stand-in draws no name tags or shadows, so the base draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,8 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
