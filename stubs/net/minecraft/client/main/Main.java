@@ -125,7 +125,7 @@ public class Main {
 		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		out.println("renderers built: " + RENDERERS.size());
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_)) {
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256839_)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			bus.post(event);
 			TABS.put(tab, event.getEntries());

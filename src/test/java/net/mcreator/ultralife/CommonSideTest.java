@@ -121,7 +121,7 @@ class CommonSideTest extends LoadedMod {
 		assertSame(UltralifeModItems.SPROUTZOMBIEENEMYNAVIV_2_SPAWN_EGG.get(), Main.TABS.get(CreativeModeTabs.f_256731_).get(75));
 		assertEquals(List.of(UltralifeModItems.MOSSSPIDERPARTS.get(), UltralifeModItems.ROBOTPARTIN_2.get(), UltralifeModItems.FLOWERPARTDIN.get(),
 				UltralifeModItems.FLOWERPARTDIN_1.get(), UltralifeModItems.FLOWERPARTDIN_2.get(), UltralifeModItems.FLOWERPARTDIN_3.get(),
-				UltralifeModItems.FLOWERPARTSPROUT.get()), Main.TABS.get(CreativeModeTabs.f_256968_));
+				UltralifeModItems.FLOWERPARTSPROUT.get()), Main.TABS.get(CreativeModeTabs.f_257028_));
 		assertEquals(List.of(UltralifeModItems.PITDOGMEAT_1.get(), UltralifeModItems.PITDOGMEAT_1C.get(), UltralifeModItems.MEATOFTHRAXAN_1S.get(),
 				UltralifeModItems.POTIONSPROUTEA.get(), UltralifeModItems.SPROUTZOMBIEMEAT_1S.get(), UltralifeModItems.PLANMEAT_12.get()),
 				Main.TABS.get(CreativeModeTabs.f_256839_));

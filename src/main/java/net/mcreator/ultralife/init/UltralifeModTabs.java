@@ -110,7 +110,7 @@ public class UltralifeModTabs {
 			tabData.m_246326_(UltralifeModItems.SPROUTEVOLVEDJULYV_2NAVIW_SPAWN_EGG.get());
 			tabData.m_246326_(UltralifeModItems.SPROUTZOMBIEENEMYNAVIV_1_SPAWN_EGG.get());
 			tabData.m_246326_(UltralifeModItems.SPROUTZOMBIEENEMYNAVIV_2_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			// The part items get their own tab branch. Listing order again sets their display
 			// order, and an item registered in UltralifeModItems but left out of every branch
 			// never shows in any creative tab.
