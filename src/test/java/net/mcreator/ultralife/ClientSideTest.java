@@ -1,6 +1,7 @@
 package net.mcreator.ultralife;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -58,6 +59,9 @@ class ClientSideTest extends LoadedMod {
 				assertNotNull(Main.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 			}
 		}
+		// The bow knight wears its own skin, not the spear knight's.
+		assertNotEquals(Main.draw(UltralifeModEntities.SPROUTEVOSPEAR.get().m_20615_(Main.LEVEL)).drawn.keySet().iterator().next().texture(),
+				Main.draw(UltralifeModEntities.SPROUTKNIGHTBOW.get().m_20615_(Main.LEVEL)).drawn.keySet().iterator().next().texture());
 	}
 
 	@Test

@@ -17,6 +17,6 @@ public class SproutknightbowRenderer extends MobRenderer<SproutknightbowEntity, 
 	@Override
 	public ResourceLocation m_5478_(SproutknightbowEntity entity) {
 		// A new ResourceLocation is built on each call, from a path that has to stay lowercase.
-		return new ResourceLocation("ultralife:textures/entities/sprout_knight_spear.png");
+		return new ResourceLocation("ultralife:textures/entities/sprout_knight_bow.png");
 	}
 }
