@@ -199,14 +199,14 @@ public class Modelrobotvro<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Leg1 and Leg2 use the same expression, multiplied by 1 and -1, so their values are
 		// always equal and opposite. When limbSwingAmount is 0, both legs are 0.
-		Leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+		Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 		// Dividing by 180/PI converts degrees to radians. A netHeadYaw of 90 gives about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		Leg1.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+		Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 		// Arm2's argument is offset by PI from Arm1's. Both arms scale limbSwing by 0.6662 rather
 		// than the legs' 1, so the arms' argument grows more slowly.
-		Arm2.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-		Arm1.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+		Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -113,7 +113,7 @@ public class Modelsproutevo_sword<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// This is the exact negation of Leg2's value, so the legs always mirror each other. If
 		// Leg2 gets 0.3, Leg1 gets -0.3.
-		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -(1F) * limbSwingAmount;
+		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// Arm2's argument is Arm1's shifted by π. The arms scale limbSwing by 0.6662F where the
 		// legs use 1F.
 		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;

@@ -97,7 +97,7 @@ public class Modelsproutgirlv5<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// This is the exact negation of Leg2's value, so the legs always mirror each other.
-		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -(1F) * limbSwingAmount;
+		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// The argument is shifted by π from Arm1's. The arms use factor 0.6662F, the legs 1F.
 		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
