@@ -116,10 +116,10 @@ public class ModelFlowerRoseliving<T extends Entity> extends EntityModel<T> {
 		// always the negative of the other's. Every limb value is multiplied by limbSwingAmount,
 		// so an amount of 0 leaves all four limbs at 0.
 		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// Yaw and pitch are divided by 57.295776 (180/π) to turn degrees into radians. For
+		// Yaw and pitch are divided by 180/π to turn degrees into radians. For
 		// example, a netHeadYaw of 90 gives about 1.5708.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Arm2 gets the same term as Arm1 but with π added inside the call, so the two arms stay π
 		// apart. The arms scale limbSwing by 0.6662 and the legs by 1.0, so the two pairs cycle at

@@ -215,7 +215,7 @@ public class Modelapple_living_new_2024<T extends Entity> extends EntityModel<T>
 		// The arms use a rate of 0.6662 against 1.0 for the legs, so arm and leg swings drift out
 		// of step.
 		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// Adding 3.1415927 gives Arm1 the opposite phase to Arm2.
-		this.Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		// Adding π gives Arm1 the opposite phase to Arm2.
+		this.Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

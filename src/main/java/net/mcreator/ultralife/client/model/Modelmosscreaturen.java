@@ -115,7 +115,7 @@ public class Modelmosscreaturen<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * When limbSwingAmount is 0, all limb values are 0. Leg1 is always the negative of Leg2, and
-	 * Arm2's argument runs 3.1415927 ahead of Arm1's at 0.6662 times the leg rate.
+	 * Arm2's argument runs π ahead of Arm1's at 0.6662 times the leg rate.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -125,7 +125,7 @@ public class Modelmosscreaturen<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

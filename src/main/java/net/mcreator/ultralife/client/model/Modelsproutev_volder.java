@@ -94,8 +94,8 @@ public class Modelsproutev_volder<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The arms use rate 0.6662 where the legs use 1.0. Arm2's argument is Arm1's plus
-		// 3.1415927 (π). Both arms scale by limbSwingAmount, so they do not move when it is 0.
-		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		// π. Both arms scale by limbSwingAmount, so they do not move when it is 0.
+		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
